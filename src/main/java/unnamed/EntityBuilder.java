@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EntityBuilder extends jw
+{
+    public EntityBuilder(up world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EntityStalker extends jw
+{
+    public EntityStalker(up world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModelChicken2 extends arb
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModelSucker extends arb
+{
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ModSuckerTest
+{
+    // mod_sucker reads its settings when the class loads, so the game folder is made first.
+    static final String INI = "disk1=2000\ndisk2=2001\ndisk3=2002\nblockID=200\ntrigger=201\n"
+        + "spawn=7\nminspawn=2 # fewest\nmaxspawn=3\nPersonalAttack=on\nTraps=off\nPrank=on\nReminder=off\n";
+    static File game;
+    static mod_sucker mod;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        game = Files.createTempDirectory("game").toFile();
+        new File(game, "Herobrine").mkdir();
+        Files.write(new File(game, "Herobrine/herobrine.ini").toPath(), INI.getBytes());
+        System.setProperty("minecraft.dir", game.getPath());
+        mod = (mod_sucker) ModLoader.start("mod_sucker");
+    }
+
+    @Test
+    public void settingsReadSwitchesAndNumbersDroppingComments()
+    {
+        assertEquals(1, mod_sucker.attac);
+        assertEquals(0, mod_sucker.Traps);
+        assertEquals(3, mod_sucker.spawnchunk);
+        assertEquals(2, mod_sucker.spawnchunk2);
+        assertEquals(0, mod_sucker.kick);
+    }
+
+    @Test
+    public void loadRegistersBlocksEntitiesSpawnsDiscsAndHook()
+    {
+        assertSame(mod_sucker.BlockHerobrine, aig.m[200]);
+        assertSame(mod_sucker.HerobrineTrigger, aig.m[201]);
+        assertTrue(ModLoader.blocks.containsAll(Arrays.asList(mod_sucker.BlockHerobrine, mod_sucker.HerobrineTrigger)));
+        assertEquals("Herobrine Totem", ModLoader.names.get(mod_sucker.BlockHerobrine));
+        assertEquals("Herobrine Trigger", ModLoader.names.get(mod_sucker.HerobrineTrigger));
+        Map.Entry<rj, java.util.List<Object>> recipe = ModLoader.recipes.entrySet().iterator().next();
+        assertEquals("1x200", recipe.getKey().toString());
+        assertEquals(Arrays.asList("XXX", "XYX", "XXX", 'X', rh.aX, 'Y', aig.bc), recipe.getValue());
+        Object[][] entities = {{EntitySucker.class, "HerobrineDummy", -122, true},
+            {EntityHerobrine.class, "cowbrine23456qnwkjndkn", -121, true}, {EntityStalker.class, "Herobrine Stalker", -99, false},
+            {EntityBuilder.class, "Herobrine Builder", -98, false}, {EntityFighter.class, "Herobrine", -100, false},
+            {EntityFighter2.class, "Notch", -119, false}, {EntityChicken2.class, "Evilchicken", -118, true},
+            {EntityCow2.class, "Cow2", -117, true}, {EntityPig2.class, "Pigbrine", -116, false},
+            {EntityZombie2.class, "Herobrinezombie", -115, false}};
+        for (Object[] e : entities)
+        {
+            assertSame(e[0], ModLoader.entities.get(e[1]));
+            assertEquals(e[2], ModLoader.entityIds.get(e[0]));
+            assertEquals(e[3], ModLoader.trackers.get(e[2]) == e[0]);
+        }
+        assertEquals(Arrays.asList(7, 2, 3, jx.b), ModLoader.spawns.get(EntitySucker.class));
+        assertEquals(Arrays.asList(2, 1, 2, jx.b), ModLoader.spawns.get(EntityCow2.class));
+        assertEquals(Arrays.asList(2, 1, 2, jx.b), ModLoader.spawns.get(EntityPig2.class));
+        rh[] discs = {mod_sucker.itsHerobrine, mod_sucker.seeHerobrine, mod_sucker.cmast};
+        String[] names = {"It's Herobrine", "Have You Seen the Herobrine", "Christmastime"};
+        for (int i = 0; i < 3; i++)
+        {
+            assertEquals(2256 + i, discs[i].bT);
+            assertEquals("/item/hdisc" + (i + 1) + ".png", ModLoader.overrides.get(discs[i].bV));
+            assertEquals(names[i], ModLoader.names.get(discs[i]));
+        }
+        assertTrue(ModLoader.hooks.containsKey(mod));
+    }
+
+    @Test
+    public void prankSettingSetsCanSpawn()
+    {
+        assertTrue(mod_sucker.canSpawn);
+        mod_sucker.prank = 0;
+        mod.load();
+        assertFalse(mod_sucker.canSpawn);
+    }
+}

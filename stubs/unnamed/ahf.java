@@ -1,0 +1,7 @@
+// Stand-in for the game's block materials.
+package unnamed;
+
+public enum ahf
+{
+    a, b
+}

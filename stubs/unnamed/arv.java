@@ -1,0 +1,6 @@
+// Stand-in for one of the game's mob models.
+package unnamed;
+
+public class arv extends arb
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's step sounds.
+package unnamed;
+
+public enum qg
+{
+    a, b, c
+}
