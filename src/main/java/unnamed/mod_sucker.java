@@ -171,7 +171,7 @@ public class mod_sucker extends BaseMod {
 		// The version file is truncated before the download. If downloadFile throws, it stays
 		// empty and the exception goes to the caller.
 		FILE = new FileOutputStream(SavePath);
-		downloadFile(("https://updates.example/herobrine/version.txt"), FILE);
+		downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "version.txt"), FILE);
 		FILE.close();
 		try {
 		    BufferedReader br = new BufferedReader(new FileReader(SavePath));
@@ -236,7 +236,7 @@ public class mod_sucker extends BaseMod {
 					SavePath = SavePath +"message";
 					FileOutputStream FILE;
 					FILE = new FileOutputStream(filename);
-					downloadFile(("https://updates.example/herobrine/message.txt"), FILE);
+					downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "message.txt"), FILE);
 					FILE.close();
 					try {
 					    BufferedReader br = new BufferedReader(new FileReader(SavePath));

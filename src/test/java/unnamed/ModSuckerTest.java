@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,9 +17,10 @@ public class ModSuckerTest
 {
     // mod_sucker reads its settings when the class loads, so the game folder is made first.
     static final String INI = "disk1=2000\ndisk2=2001\ndisk3=2002\nblockID=200\ntrigger=201\n"
-        + "spawn=7\nminspawn=2 # fewest\nmaxspawn=3\nPersonalAttack=on\nTraps=off\nPrank=on\nReminder=off\n";
+        + "spawn=7\nminspawn=2 # fewest\nmaxspawn=3\nPersonalAttack=on\nTraps=off\nPrank=on\nReminder=on\n";
     static File game;
     static mod_sucker mod;
+    static String version = "2.5";
 
     @BeforeClass
     public static void start() throws Exception
@@ -24,6 +29,16 @@ public class ModSuckerTest
         new File(game, "Herobrine").mkdir();
         Files.write(new File(game, "Herobrine/herobrine.ini").toPath(), INI.getBytes());
         System.setProperty("minecraft.dir", game.getPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.endsWith("version.txt") ? version : "Herobrine 2.6 is out,\n get it").getBytes();
+            exchange.sendResponseHeaders(path.endsWith(".txt") ? 200 : 404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("herobrine.updates", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         mod = (mod_sucker) ModLoader.start("mod_sucker");
     }
 
@@ -81,5 +96,35 @@ public class ModSuckerTest
         mod_sucker.prank = 0;
         mod.load();
         assertFalse(mod_sucker.canSpawn);
+    }
+
+    static void ticks(int n)
+    {
+        for (int i = 0; i < n; i++)
+        {
+            ModLoader.tick();
+        }
+    }
+
+    @Test
+    public void reminderShowsTheJoinedMessageOnceAtTick400WhenOutdated()
+    {
+        List<String> chat = ModLoader.getMinecraftInstance().g.lines;
+        assertFalse(mod_sucker.outdated);
+        ticks(400);
+        assertTrue(chat.isEmpty());
+        version = "2.4";
+        mod.load();
+        assertTrue(mod_sucker.outdated);
+        ticks(399);
+        assertTrue(chat.isEmpty());
+        ticks(400);
+        assertEquals(Arrays.asList("Herobrine 2.6 is out, get it"), chat);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void downloadFailsOnAStatusOtherThan200() throws Exception
+    {
+        mod.downloadFile(System.getProperty("herobrine.updates") + "missing", new ByteArrayOutputStream());
     }
 }
