@@ -281,6 +281,8 @@ public class mod_sucker extends BaseMod {
 	  	ModLoader.addEntityTracker(this, EntityCow2.class, -117, 64, 20, true);
 	  	ModLoader.registerEntityID(EntityPig2.class, "Pigbrine",   -116);
 	  	ModLoader.registerEntityID(EntityZombie2.class, "Herobrinezombie",   -115);
+	  	ModLoader.registerEntityID(EntitySnowmanB.class, "SnowmanB",   -114);
+	  	ModLoader.registerEntityID(EntitySnowmanC.class, "SnowmanC",   -113);
 	  	// Spawn weight comes from "spawn", and group sizes from "minspawn" and "maxspawn". Missing
 	  	// keys give 0.
 	  	ModLoader.addSpawn("HerobrineDummy", ID("spawn"), spawnchunk2, spawnchunk, jx.b);
@@ -352,6 +354,8 @@ public class mod_sucker extends BaseMod {
 		map.put(EntityCow2.class, new RenderCow2(new arl(), 0.5F));
 		map.put(EntityPig2.class, new RenderPig2(new arv(), new arv(), 0.5F));
 		map.put(EntityZombie2.class, new awg(new asl(), 0.5F));
+		map.put(EntitySnowmanB.class, new RenderSnowManB());
+		map.put(EntitySnowmanC.class, new RenderSnowManC());
 	} 
 	
 	/**

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 public class ModSuckerTest
 {
@@ -126,5 +127,18 @@ public class ModSuckerTest
     public void downloadFailsOnAStatusOtherThan200() throws Exception
     {
         mod.downloadFile(System.getProperty("herobrine.updates") + "missing", new ByteArrayOutputStream());
+    }
+
+    @Test
+    public void snowmanRendererDrawsAPumpkinInsideAPushedMatrix()
+    {
+        awm renderer = ModLoader.renderers.get(EntitySnowmanB.class);
+        EntitySnowmanB snowman = new EntitySnowmanB(new up());
+        renderer.a(snowman, 0.0F);
+        assertSame(snowman, renderer.c.f.entity);
+        assertEquals(aig.ba.id, renderer.c.f.stack.c);
+        assertEquals(1, renderer.c.f.depth);
+        assertEquals(0, GL11.depth);
+        assertTrue(ModLoader.renderers.keySet().containsAll(ModLoader.entities.values()));
     }
 }
