@@ -141,4 +141,29 @@ public class ModSuckerTest
         assertEquals(0, GL11.depth);
         assertTrue(ModLoader.renderers.keySet().containsAll(ModLoader.entities.values()));
     }
+
+    @Test
+    public void trackedEntitiesReachClientsThroughSpawnPackets() throws Exception
+    {
+        up world = new up();
+        for (Map.Entry<Integer, Class> tracker : ModLoader.trackers.entrySet())
+        {
+            jn entity = (jn) tracker.getValue().getConstructor(up.class).newInstance(world);
+            entity.b(1.5, 64.0, -3.0);
+            bg packet = mod.getSpawnPacket(entity, tracker.getKey());
+            jn copy = mod.spawnEntity(packet.id, world, packet.x, packet.y, packet.z);
+            assertSame(tracker.getValue(), copy.getClass());
+            assertEquals(Arrays.asList(1.5, 64.0, -3.0), Arrays.asList(copy.x, copy.y, copy.z));
+        }
+        assertNull(mod.spawnEntity(-99, world, 0, 0, 0));
+        assertNull(mod.getSpawnPacket(new EntityStalker(world), -99));
+    }
+
+    @Test
+    public void writeBuildingToFileWritesPositionSizesThenIdAndDataPerCell() throws Exception
+    {
+        mod_sucker.writeBuildingToFile(new int[][][] {{{1}}, {{2}}}, new int[][][] {{{3}}, {{4}}}, 5, 6, 7);
+        assertEquals(Arrays.asList("5", "6", "7", "2", "1", "1", "1", "3", "2", "4"),
+            Files.readAllLines(new File(game, "temp.dat").toPath()));
+    }
 }
