@@ -61,7 +61,7 @@ public class ModSuckerTest
         assertTrue(ModLoader.blocks.containsAll(Arrays.asList(mod_sucker.BlockHerobrine, mod_sucker.HerobrineTrigger)));
         assertEquals("Herobrine Totem", ModLoader.names.get(mod_sucker.BlockHerobrine));
         assertEquals("Herobrine Trigger", ModLoader.names.get(mod_sucker.HerobrineTrigger));
-        Map.Entry<rj, java.util.List<Object>> recipe = ModLoader.recipes.entrySet().iterator().next();
+        Map.Entry<rj, List<Object>> recipe = ModLoader.recipes.entrySet().iterator().next();
         assertEquals("1x200", recipe.getKey().toString());
         assertEquals(Arrays.asList("XXX", "XYX", "XXX", 'X', rh.aX, 'Y', aig.bc), recipe.getValue());
         Object[][] entities = {{EntitySucker.class, "HerobrineDummy", -122, true},
