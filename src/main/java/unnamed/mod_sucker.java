@@ -3,7 +3,6 @@ package unnamed;
 import java.awt.Desktop;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -30,7 +29,9 @@ public class mod_sucker extends BaseMod {
 		try {
 			Properties prop = new Properties();
 			String filepath = Minecraft.b() +"/Herobrine/herobrine.ini";
-			prop.load(new FileInputStream(filepath));
+			try (FileInputStream in = new FileInputStream(filepath)) {
+				prop.load(in);
+			}
 			String t;
 			t = prop.getProperty(ID);
 			// Text after '#' is dropped as an inline comment. Any value containing "on", such as
@@ -109,6 +110,7 @@ public class mod_sucker extends BaseMod {
                                 output.flush();
       
                         }
+                        is.close();
                 } else {
                         throw new IllegalStateException("HTTP response: "+httpconn.getResponseCode());
                 }
@@ -171,12 +173,18 @@ public class mod_sucker extends BaseMod {
 		// The version file is truncated before the download. If downloadFile throws, it stays
 		// empty and the exception goes to the caller.
 		FILE = new FileOutputStream(SavePath);
-		downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "version.txt"), FILE);
-		FILE.close();
 		try {
-		    BufferedReader br = new BufferedReader(new FileReader(SavePath));
+			downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "version.txt"), FILE);
+		} finally {
+			FILE.close();
+		}
+		try (BufferedReader br = new BufferedReader(new FileReader(SavePath))) {
 		    String line = null;
 		    line = br.readLine();
+		    // An empty version file gives no latest version, so the install is not marked old.
+		    if (line == null) {
+		        return false;
+		    }
 		    System.out.println("Installed Herobrine Version: "+Version);
 		    System.out.println("Latest Herobrine Version: "+line);
 		    newversion = line;
@@ -210,7 +218,7 @@ public class mod_sucker extends BaseMod {
 		boolean ok = false;
 		if (reminder==1) {
 			try {
-				ok = check_version("2.5");
+				ok = check_version("2.42");
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
 			} catch (MalformedURLException e) {
@@ -227,7 +235,8 @@ public class mod_sucker extends BaseMod {
 		    	FileOutputStream fos = null; 
 		    	try {
 		    		fos = new FileOutputStream(filename);
-		    	} catch (FileNotFoundException e) {
+		    		fos.close();
+		    	} catch (IOException e) {
 		    		e.printStackTrace();
 		    	}
 		    	try {
@@ -236,10 +245,12 @@ public class mod_sucker extends BaseMod {
 					SavePath = SavePath +"message";
 					FileOutputStream FILE;
 					FILE = new FileOutputStream(filename);
-					downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "message.txt"), FILE);
-					FILE.close();
 					try {
-					    BufferedReader br = new BufferedReader(new FileReader(SavePath));
+						downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "message.txt"), FILE);
+					} finally {
+						FILE.close();
+					}
+					try (BufferedReader br = new BufferedReader(new FileReader(SavePath))) {
 					    String line = null;
 					    while ((line = br.readLine()) != null) {
 					    	// Lines are joined with no separator, so the message shows as a single
@@ -250,7 +261,9 @@ public class mod_sucker extends BaseMod {
 					    } catch (IOException u) {
 					      u.printStackTrace();
 					    }
-		    	} catch (IOException e) {
+		    	} catch (IOException | IllegalStateException e) {
+		    		e.printStackTrace();
+		    		outdated = false;
 		    	}
 	        }
 		}
@@ -365,7 +378,8 @@ public class mod_sucker extends BaseMod {
 	 */
 	public static void writeBuildingToFile(int [][][]BlockIDs, int [][][]BlockData,int x,int y,int z)
 	{
-		try{
+		// create new file
+		try (FileWriter fstream = new FileWriter(Minecraft.b() +"/temp.dat")) {
 			String XTS;
 			String YTS;
 			String ZTS;
@@ -374,10 +388,7 @@ public class mod_sucker extends BaseMod {
 			String HTS;
 			String bID;
 			String bD;
-			String filename= Minecraft.b() +"/temp.dat";
 			String newline = System.getProperty("line.separator");
-			// create new file
-			FileWriter fstream = new FileWriter(filename);
 			XTS = ""+x;
 			YTS = ""+y;
 			ZTS = ""+z;
@@ -401,7 +412,6 @@ public class mod_sucker extends BaseMod {
 				}
 				}
 			}
-			fstream.close();
 		}
 		catch (IOException e){
 			System.out.println("Could not save to File: temp.dat");

@@ -21,7 +21,8 @@ public class ModSuckerTest
         + "spawn=7\nminspawn=2 # fewest\nmaxspawn=3\nPersonalAttack=on\nTraps=off\nPrank=on\nReminder=on\n";
     static File game;
     static mod_sucker mod;
-    static String version = "2.5";
+    static String version = "2.42";
+    static String news = "Herobrine 2.6 is out,\n get it";
 
     @BeforeClass
     public static void start() throws Exception
@@ -33,8 +34,9 @@ public class ModSuckerTest
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.endsWith("version.txt") ? version : "Herobrine 2.6 is out,\n get it").getBytes();
-            exchange.sendResponseHeaders(path.endsWith(".txt") ? 200 : 404, body.length);
+            String text = path.endsWith("version.txt") ? version : path.endsWith("message.txt") ? news : null;
+            byte[] body = text == null ? new byte[0] : text.getBytes();
+            exchange.sendResponseHeaders(text != null ? 200 : 404, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -114,7 +116,14 @@ public class ModSuckerTest
         assertFalse(mod_sucker.outdated);
         ticks(400);
         assertTrue(chat.isEmpty());
+        version = "";
+        mod.load();
+        assertFalse(mod_sucker.outdated);
         version = "2.4";
+        news = null;
+        mod.load();
+        assertFalse(mod_sucker.outdated);
+        news = "Herobrine 2.6 is out,\n get it";
         mod.load();
         assertTrue(mod_sucker.outdated);
         ticks(399);
