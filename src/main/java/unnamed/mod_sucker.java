@@ -57,10 +57,10 @@ public class mod_sucker extends BaseMod {
 	private static String getPath()
     {
 		MinecraftServer minecraftserver = ModLoader.getMinecraftInstance().C();
-		String s = (new StringBuilder()).append(minecraftserver.f(minecraftserver.I())).append("/HerobrineSaveFile").append(".dat").toString();
+		String s = minecraftserver.f(minecraftserver.I()) + "/HerobrineSaveFile.dat";
         // When H() is true, the path is rebuilt under /saves using the name from I().
         if(minecraftserver.H()) {
-            s = (new StringBuilder()).append(minecraftserver.f("/saves")).append("/").append(minecraftserver.I()).append("/HerobrineSaveFile").append(".dat").toString();
+            s = minecraftserver.f("/saves") + "/" + minecraftserver.I() + "/HerobrineSaveFile.dat";
         }
         return s;
     }
@@ -156,7 +156,7 @@ public class mod_sucker extends BaseMod {
 	
 	static {
 		// created after the other static fields so its ID lookup runs last
-		BlockHerobrine = (new BlockHerobrine(ID(("blockID")))).a(0.75F).c(1.0F).b("BlockHerobrine").a(qg.c);
+		BlockHerobrine = (new BlockHerobrine(ID("blockID"))).a(0.75F).c(1.0F).b("BlockHerobrine").a(qg.c);
 		ModLoader.registerBlock(HerobrineTrigger);
 		ModLoader.addName(HerobrineTrigger, "Herobrine Trigger");
 		starting = false;
@@ -174,7 +174,7 @@ public class mod_sucker extends BaseMod {
 		// empty and the exception goes to the caller.
 		FILE = new FileOutputStream(SavePath);
 		try {
-			downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "version.txt"), FILE);
+			downloadFile(System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "version.txt", FILE);
 		} finally {
 			FILE.close();
 		}
@@ -246,7 +246,7 @@ public class mod_sucker extends BaseMod {
 					FileOutputStream FILE;
 					FILE = new FileOutputStream(filename);
 					try {
-						downloadFile((System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "message.txt"), FILE);
+						downloadFile(System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "message.txt", FILE);
 					} finally {
 						FILE.close();
 					}
@@ -277,7 +277,7 @@ public class mod_sucker extends BaseMod {
 		ModLoader.registerBlock(BlockHerobrine);
 		ModLoader.addName(BlockHerobrine, "Herobrine Totem");
 		ModLoader.addRecipe(new rj(BlockHerobrine, 1), new Object[] {
-                "XXX", "XYX", "XXX", Character.valueOf('X'), rh.aX, Character.valueOf('Y'), aig.bc });
+                "XXX", "XYX", "XXX", 'X', rh.aX, 'Y', aig.bc });
 		// The IDs given to addEntityTracker must match the cases in spawnEntity, or tracked
 		// entities will not be rebuilt from their packets.
 		ModLoader.registerEntityID(EntitySucker.class, "HerobrineDummy",   -122);
@@ -317,15 +317,15 @@ public class mod_sucker extends BaseMod {
 	    public jn spawnEntity(int i, up world, double d, double d1, double d2)
 	    {
 	    	if (i==-122) {
-	    		return (jn)new EntitySucker(world, d, d1, d2);
+	    		return new EntitySucker(world, d, d1, d2);
 	    	} else if (i==-121) {
-	    		return (jn)new EntityHerobrine(world, d, d1, d2);
+	    		return new EntityHerobrine(world, d, d1, d2);
 	    	} else if (i==-118) {
-	    		return (jn)new EntityChicken2(world, d, d1, d2);
+	    		return new EntityChicken2(world, d, d1, d2);
 	    	} else if (i==-117) {
-	    		return (jn)new EntityCow2(world, d, d1, d2);
+	    		return new EntityCow2(world, d, d1, d2);
 	    	} else if (i==-115) {
-	    		return (jn)new EntityZombie2(world, d, d1, d2);
+	    		return new EntityZombie2(world, d, d1, d2);
 	    	} else {
 	    		return null;
 	    	}
