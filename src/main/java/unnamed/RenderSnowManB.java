@@ -13,7 +13,7 @@ public class RenderSnowManB extends awm
     }
     private ase snowmanModel;
 
-    protected void func_40288_a(EntitySnowmanB entitysnowman, float f)
+    protected void renderPumpkin(EntitySnowmanB entitysnowman, float f)
     {
         super.c(entitysnowman, f);
         rj itemstack = new rj(aig.ba, 1);
@@ -38,6 +38,6 @@ public class RenderSnowManB extends awm
 
     protected void c(jw entityliving, float f)
     {
-        func_40288_a((EntitySnowmanB)entityliving, f);
+        renderPumpkin((EntitySnowmanB)entityliving, f);
     }
 }

@@ -13,7 +13,7 @@ public class RenderSnowManC extends awm
     }
     private ase snowmanModel;
 
-    protected void func_40288_a(EntitySnowmanC entitysnowman, float f)
+    protected void renderPumpkin(EntitySnowmanC entitysnowman, float f)
     {
         super.c(entitysnowman, f);
         rj itemstack = new rj(aig.ba, 1);
@@ -38,6 +38,6 @@ public class RenderSnowManC extends awm
 
     protected void c(jw entityliving, float f)
     {
-        func_40288_a((EntitySnowmanC)entityliving, f);
+        renderPumpkin((EntitySnowmanC)entityliving, f);
     }
 }
