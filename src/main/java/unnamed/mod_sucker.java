@@ -125,8 +125,8 @@ public class mod_sucker extends BaseMod {
 	public static int attac = ID("PersonalAttack");
 	public static int buildings = ID("Buildings" );
 	public static int Traps = ID("Traps");
-	public static int spawnchunk = ID("maxspawn");
-	public static int spawnchunk2 = ID("minspawn");
+	public static int maxSpawn = ID("maxspawn");
+	public static int minSpawn = ID("minspawn");
 	public static int extremeRare = ID("ExtremeRare");
 	public static int chuckNorris = ID("ChuckNorris");
 	public static int heroSwine = ID("HeroSwine");
@@ -298,7 +298,7 @@ public class mod_sucker extends BaseMod {
 	  	ModLoader.registerEntityID(EntitySnowmanC.class, "SnowmanC",   -113);
 	  	// Spawn weight comes from "spawn", and group sizes from "minspawn" and "maxspawn". Missing
 	  	// keys give 0.
-	  	ModLoader.addSpawn("HerobrineDummy", ID("spawn"), spawnchunk2, spawnchunk, jx.b);
+	  	ModLoader.addSpawn("HerobrineDummy", ID("spawn"), minSpawn, maxSpawn, jx.b);
 	  	ModLoader.addSpawn("Cow2", 2, 1, 2, jx.b);
 	  	ModLoader.addSpawn("Pigbrine", 2, 1, 2, jx.b);
 	  	// The icon index returned by the override becomes the disc's texture slot.

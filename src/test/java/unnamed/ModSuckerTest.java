@@ -50,8 +50,8 @@ public class ModSuckerTest
     {
         assertEquals(1, mod_sucker.attac);
         assertEquals(0, mod_sucker.Traps);
-        assertEquals(3, mod_sucker.spawnchunk);
-        assertEquals(2, mod_sucker.spawnchunk2);
+        assertEquals(3, mod_sucker.maxSpawn);
+        assertEquals(2, mod_sucker.minSpawn);
         assertEquals(0, mod_sucker.kick);
     }
 
