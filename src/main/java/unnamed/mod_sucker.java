@@ -32,8 +32,7 @@ public class mod_sucker extends BaseMod {
 			try (FileInputStream in = new FileInputStream(filepath)) {
 				prop.load(in);
 			}
-			String t;
-			t = prop.getProperty(ID);
+			String t = prop.getProperty(ID);
 			// Text after '#' is dropped as an inline comment. Any value containing "on", such as
 			// "on # yes", gives 1.
 			String[] T = t.split("#");
@@ -166,13 +165,10 @@ public class mod_sucker extends BaseMod {
     ProtocolException, IOException {
 		String newversion = "";
 		boolean old = false;
-		String SavePath = Minecraft.b();
-		SavePath = SavePath+"/Herobrine/";
-		SavePath = SavePath +"version";
-		FileOutputStream FILE;
+		String SavePath = Minecraft.b() + "/Herobrine/version";
 		// The version file is truncated before the download. If downloadFile throws, it stays
 		// empty and the exception goes to the caller.
-		FILE = new FileOutputStream(SavePath);
+		FileOutputStream FILE = new FileOutputStream(SavePath);
 		try {
 			downloadFile(System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "version.txt", FILE);
 		} finally {
@@ -240,17 +236,13 @@ public class mod_sucker extends BaseMod {
 		    		e.printStackTrace();
 		    	}
 		    	try {
-		    		String SavePath = Minecraft.b();
-					SavePath = SavePath+"/Herobrine/";
-					SavePath = SavePath +"message";
-					FileOutputStream FILE;
-					FILE = new FileOutputStream(filename);
+					FileOutputStream FILE = new FileOutputStream(filename);
 					try {
 						downloadFile(System.getProperty("herobrine.updates", "https://updates.example/herobrine/") + "message.txt", FILE);
 					} finally {
 						FILE.close();
 					}
-					try (BufferedReader br = new BufferedReader(new FileReader(SavePath))) {
+					try (BufferedReader br = new BufferedReader(new FileReader(filename))) {
 					    String line = null;
 					    while ((line = br.readLine()) != null) {
 					    	// Lines are joined with no separator, so the message shows as a single
